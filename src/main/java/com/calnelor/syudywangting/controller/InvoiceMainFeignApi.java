@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares its client name with InvoiceDetailsFeignApi, so both interfaces call the same service.
  */
-@FeignClient(name = "syudy-wangting")
+@FeignClient(name = "syudy-wangting", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
     @GetMapping("/invoiceMain/get/{id}")
     R getById(@PathVariable Long id);
