@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 @EnableFeignClients
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {"server.port=18080",
-        "spring.cloud.discovery.client.simple.instances.syudy-wangting[0].uri=http://localhost:18080"})
+        "spring.cloud.discovery.client.simple.instances.syudy-wangting[0].uri=http://localhost:${server.port}"})
 class InvoiceFeignApiTest {
     @Autowired InvoiceMainFeignApi invoiceMainFeignApi;
     @Autowired InvoiceDetailsFeignApi invoiceDetailsFeignApi;
